@@ -1,7 +1,6 @@
 package net.mcreator.horrormessages.command;
 
 import com.mojang.brigadier.CommandDispatcher;
-import com.mojang.brigadier.builder.LiteralArgumentBuilder;
 
 import net.mcreator.horrormessages.procedures.HorrorMessagesProcedure;
 import net.minecraft.class_1297;
@@ -16,7 +15,7 @@ public class ForceHorrorMessageCommand {
 			class_2170.class_5364 environment) {
 		// Registers /forcehorrormessage with no arguments. Each run rolls and broadcasts one
 		// message at once; HorrorMessagesProcedure reads no cooldown.
-		dispatcher.register((LiteralArgumentBuilder<class_2168>) class_2170.method_9247("forcehorrormessage")
+		dispatcher.register(class_2170.method_9247("forcehorrormessage")
 				.executes(arguments -> {
 					class_3218 world = arguments.getSource().method_9225();
 					double x = arguments.getSource().method_9222().method_10216();
