@@ -10,10 +10,6 @@ public class class_1297 {
 		this.world = world;
 	}
 
-	public class_2350 method_5735() {
-		return class_2350.field_11043;
-	}
-
 	public class_2561 method_5476() {
 		return class_2561.method_43470(name);
 	}

@@ -29,7 +29,7 @@ public class Main {
 			} else
 				try {
 					dispatcher.execute(speaker == null ? line : said[1],
-							new class_2168(speaker == null ? overworld : speaker.world, new class_243(0, 64, 0), speaker));
+							new class_2168(speaker == null ? overworld : speaker.world));
 				} catch (IllegalArgumentException e) {
 					System.out.println(e.getMessage());
 				}

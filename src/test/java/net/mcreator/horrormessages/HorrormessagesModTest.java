@@ -19,8 +19,8 @@ public class HorrormessagesModTest {
 		dispatcher = Main.loadMods();
 	}
 
-	static void force(class_3218 world, class_1297 entity) {
-		dispatcher.execute("forcehorrormessage", new class_2168(world, new class_243(0, 0, 0), entity));
+	static void force(class_3218 world) {
+		dispatcher.execute("forcehorrormessage", new class_2168(world));
 	}
 
 	@Test
@@ -36,7 +36,7 @@ public class HorrormessagesModTest {
 		Set<Double> rolls = new HashSet<>();
 		for (int i = 0; i < 400; i++) {
 			out.reset();
-			force(world, null);
+			force(world);
 			double roll = WorldVariables.get(world).ChooseMessage;
 			rolls.add(roll);
 			assertEquals("[Server] " + messages[(int) roll - 1], out.toString().trim());
@@ -63,7 +63,7 @@ public class HorrormessagesModTest {
 		class_3218 overworld = new class_3218(server), nether = new class_3218(server);
 		class_3222 steve = Main.join("Steve", overworld);
 		WorldVariables vars = WorldVariables.get(overworld);
-		force(overworld, steve);
+		force(overworld);
 		assertEquals(vars.method_75(new class_2487()), steve.lastReceived.nbt);
 		overworld.method_17983().method_125();
 		assertNotSame(vars, WorldVariables.get(overworld));
