@@ -34,14 +34,17 @@ public class HorrormessagesModTest {
 		ByteArrayOutputStream out = new ByteArrayOutputStream();
 		System.setOut(new PrintStream(out));
 		Set<Double> rolls = new HashSet<>();
-		for (int i = 0; i < 400; i++) {
-			out.reset();
-			force(world);
-			double roll = WorldVariables.get(world).ChooseMessage;
-			rolls.add(roll);
-			assertEquals("[Server] " + messages[(int) roll - 1], out.toString().trim());
+		try {
+			for (int i = 0; i < 400; i++) {
+				out.reset();
+				force(world);
+				double roll = WorldVariables.get(world).ChooseMessage;
+				rolls.add(roll);
+				assertEquals("[Server] " + messages[(int) roll - 1], out.toString().trim());
+			}
+		} finally {
+			System.setOut(console);
 		}
-		System.setOut(console);
 		assertEquals(11, rolls.size());
 	}
 
